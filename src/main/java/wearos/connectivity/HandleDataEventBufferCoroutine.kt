@@ -1,6 +1,6 @@
 package wearos.connectivity
 
-import fc.b1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun HandleDataEventBufferCoroutine(
@@ -17,7 +17,7 @@ suspend fun HandleDataEventBufferCoroutine(
     }
 
     // onSuccess runs in a launched coroutine, so its exceptions never reach onError.
-    plugin.coroutineScope(b1_2.c()).launch {
+    plugin.coroutineScope(Dispatchers.Unconfined).launch {
         onSuccess(result)
     }
 } catch (e: Exception) {
